@@ -1,0 +1,6 @@
+package com.zaltetix.download.video;
+
+import android.app.Activity;
+
+public class HomeActivity extends Activity {
+}
