@@ -79,8 +79,10 @@ Button getstarted;
 		        @Override
 		        public void onAdClosed() {
 		        	// Loads a fresh ad after each close, because a shown interstitial cannot be
-		        	// reused.
-		        	requestNewInterstitial();
+		        	// reused; none once this screen is finishing.
+		        	if (!isFinishing()) {
+		        		requestNewInterstitial();
+		        	}
 		        }
 		    });
 		    requestNewInterstitial();

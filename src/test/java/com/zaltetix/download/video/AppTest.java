@@ -50,7 +50,6 @@ public class AppTest {
 		ActivityGetStarted a = launch();
 		tap(a);
 		InterstitialAd ad = ReflectionHelpers.getField(a, "mInterstitialAd");
-		ad.setAdListener(new AdListener() {});
 		assertEquals(HomeActivity.class.getName(), tap(a));
 		assertTrue(a.isFinishing());
 		assertFalse(ad.isLoaded());
