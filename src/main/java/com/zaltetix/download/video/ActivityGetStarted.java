@@ -28,9 +28,9 @@ Button getstarted;
 		
 		prefs = PreferenceManager.getDefaultSharedPreferences(this);
 		
-		getstarted=(Button)findViewById(R.id.getstarted);
+		getstarted=findViewById(R.id.getstarted);
 		
-		NativeExpressAdView adView = (NativeExpressAdView)findViewById(R.id.adViewnative);
+		NativeExpressAdView adView = findViewById(R.id.adViewnative);
     	AdRequest request = new AdRequest.Builder().build();
     	adView.loadAd(request);
     	
