@@ -31,8 +31,7 @@ Button getstarted;
 		getstarted=findViewById(R.id.getstarted);
 		
 		NativeExpressAdView adView = findViewById(R.id.adViewnative);
-    	AdRequest request = new AdRequest.Builder().build();
-    	adView.loadAd(request);
+    	adView.loadAd(new AdRequest.Builder().build());
     	
 		getstarted.setOnClickListener(new View.OnClickListener() {
 			
@@ -44,8 +43,7 @@ Button getstarted;
 				if (!prefs.getBoolean("firstTime", false)) {
 					 
                     // first time task
-					Intent i =new Intent(ActivityGetStarted.this ,Activity_ViewPager.class);
-   					startActivity(i);
+					startActivity(new Intent(ActivityGetStarted.this, Activity_ViewPager.class));
                     
                     // record the fact that the app has been started at least once
                     
@@ -58,8 +56,7 @@ Button getstarted;
                     
 			}else{
 				
-				Intent i =new Intent(ActivityGetStarted.this ,HomeActivity.class);
-				startActivity(i);
+				startActivity(new Intent(ActivityGetStarted.this, HomeActivity.class));
 				// The ad is shown only if one has already loaded. Otherwise the user goes straight
 				// on without waiting.
 				finish();
@@ -90,8 +87,7 @@ Button getstarted;
 	}
 	
 	protected void requestNewInterstitial() {
-	    final AdRequest adRequest= new AdRequest.Builder().build();
-	    mInterstitialAd.loadAd(adRequest);
+	    mInterstitialAd.loadAd(new AdRequest.Builder().build());
 	  
 	}
 
